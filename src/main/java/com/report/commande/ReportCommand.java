@@ -14,7 +14,7 @@ public class ReportCommand implements CommandExecutor{
 	public String OFFLINE_TARGET_MESSAGE = ChatColor.RED+"Erreur, ce joueur n'est pas en ligne";
 	
 	public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(p.hasPermission("report.report")) {
 			// Exactly two arguments: a multi-word reason splits into more and falls through to the
 			// help message.
@@ -31,6 +31,7 @@ public class ReportCommand implements CommandExecutor{
 
 					}
 				}
+				return true;
 
 				}else
 
@@ -46,7 +47,7 @@ p.sendMessage(NO_PERMISSIONS);
 
 
 
-// Every path returns false, so Bukkit also prints the plugin.yml usage.
+// Error paths return false, so Bukkit also prints the plugin.yml usage.
 return false;
 	}
 
